@@ -23,7 +23,7 @@ public class DuoLiangModule extends UniModule {
         Log.e(TAG, "jumpTaskList--" + options);
 
         String userId = options.getString("userId");
-        // A missing or non-numeric-free advertType becomes 0, because fastjson's getIntValue
+        // A missing or empty advertType becomes 0, because fastjson's getIntValue
         // returns 0 instead of null.
         int advertType = options.getIntValue("advertType");
         String title = options.getString("title");
